@@ -57,6 +57,12 @@ public class Atom extends BaseClass implements Cloneable, CopyTo, ToString {
         return (object instanceof Atom);
     }
 
+    @Override
+    public int hashCode() {
+        // Every Atom is equal, so all share one hash.
+        return Atom.class.getName().hashCode();
+    }
+
     /**
      * Creates and returns a deep copy of this object.
      *

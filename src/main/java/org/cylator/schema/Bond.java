@@ -57,6 +57,12 @@ public class Bond extends BaseClass implements Cloneable, CopyTo, ToString {
         return (object instanceof Bond);
     }
 
+    @Override
+    public int hashCode() {
+        // Every Bond is equal, so all share one hash.
+        return Bond.class.getName().hashCode();
+    }
+
     /**
      * Creates and returns a deep copy of this object.
      *

@@ -57,6 +57,12 @@ public class MetadataList extends BaseClass implements Cloneable, CopyTo, ToStri
         return (object instanceof MetadataList);
     }
 
+    @Override
+    public int hashCode() {
+        // Every MetadataList is equal, so all share one hash.
+        return MetadataList.class.getName().hashCode();
+    }
+
     /**
      * Creates and returns a deep copy of this object.
      *

@@ -57,6 +57,12 @@ public class Molecule extends BaseClass implements Cloneable, CopyTo, ToString {
         return (object instanceof Molecule);
     }
 
+    @Override
+    public int hashCode() {
+        // Every Molecule is equal, so all share one hash.
+        return Molecule.class.getName().hashCode();
+    }
+
     /**
      * Creates and returns a deep copy of this object.
      *

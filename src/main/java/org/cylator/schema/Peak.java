@@ -57,6 +57,12 @@ public class Peak extends BaseClass implements Cloneable, CopyTo, ToString {
         return (object instanceof Peak);
     }
 
+    @Override
+    public int hashCode() {
+        // Every Peak is equal, so all share one hash.
+        return Peak.class.getName().hashCode();
+    }
+
     /**
      * Creates and returns a deep copy of this object.
      *

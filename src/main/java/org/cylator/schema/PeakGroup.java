@@ -4,6 +4,7 @@ import java.lang.Object;
 import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -947,6 +948,16 @@ public class PeakGroup extends BaseClass implements Cloneable, CopyTo, ToString 
             }
         }
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the fields that equals compares, with an empty list hashed as an absent one, so
+        // equal groups hash alike.
+        return Objects.hash(metadataList, (((this.peaksAndPeakGroupsAndAtoms != null) && (!this.peaksAndPeakGroupsAndAtoms.isEmpty())) ? this.peaksAndPeakGroupsAndAtoms : null), xUnits, xValue,
+                peakUnits, (((this.atomRefs != null) && (!this.atomRefs.isEmpty())) ? this.atomRefs : null), title, peakHeight, peakShape, xMin, dictRef, yMax, ref, yValue,
+                (((this.bondRefs != null) && (!this.bondRefs.isEmpty())) ? this.bondRefs : null), (((this.moleculeRefs != null) && (!this.moleculeRefs.isEmpty())) ? this.moleculeRefs : null), yUnits, yWidth, convention, integral, xWidth,
+                peakMultiplicity, xMax, yMin, id);
     }
 
     /**

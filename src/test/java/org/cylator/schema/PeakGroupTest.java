@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -87,6 +88,7 @@ public class PeakGroupTest {
         PeakGroup left = read(DOC);
         PeakGroup right = read(DOC);
         assertEquals(left, right);
+        assertEquals(1, new HashSet<>(Arrays.asList(left, right)).size());
         nested(right).setYMin(0.6);
         assertNotEquals(left, right);
     }
@@ -124,6 +126,7 @@ public class PeakGroupTest {
         empty.getPeaksAndPeakGroupsAndAtoms();
         assertEquals(new PeakGroup(), empty);
         assertEquals(empty, new PeakGroup());
+        assertEquals(new PeakGroup().hashCode(), empty.hashCode());
         PeakGroup copy = (PeakGroup) empty.clone();
         assertNull(copy.atomRefs);
         assertNull(copy.peaksAndPeakGroupsAndAtoms);
