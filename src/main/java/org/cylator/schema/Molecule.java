@@ -1,8 +1,5 @@
 package org.cylator.schema;
 
-import java.lang.Object;
-import java.lang.String;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;

@@ -1,7 +1,5 @@
 package org.cylator.schema;
 
-import java.lang.Object;
-import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
