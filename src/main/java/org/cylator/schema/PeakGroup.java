@@ -1030,8 +1030,7 @@ public class PeakGroup extends BaseClass implements Cloneable, CopyTo, ToString 
                 copy.peaksAndPeakGroupsAndAtoms = null;
                 // If the strategy returns null for the list, the target's list stays absent.
                 if (copyPeaksAndPeakGroupsAndAtoms != null) {
-                    List<BaseClass> uniquePeaksAndPeakGroupsAndAtomsl = copy.getPeaksAndPeakGroupsAndAtoms();
-                    uniquePeaksAndPeakGroupsAndAtomsl.addAll(copyPeaksAndPeakGroupsAndAtoms);
+                    copy.getPeaksAndPeakGroupsAndAtoms().addAll(copyPeaksAndPeakGroupsAndAtoms);
                 }
             } else {
                 copy.peaksAndPeakGroupsAndAtoms = null;
@@ -1069,8 +1068,7 @@ public class PeakGroup extends BaseClass implements Cloneable, CopyTo, ToString 
                 // the target gets its own list.
                 copy.atomRefs = null;
                 if (copyAtomRefs != null) {
-                    List<String> uniqueAtomRefsl = copy.getAtomRefs();
-                    uniqueAtomRefsl.addAll(copyAtomRefs);
+                    copy.getAtomRefs().addAll(copyAtomRefs);
                 }
             } else {
                 copy.atomRefs = null;
@@ -1147,8 +1145,7 @@ public class PeakGroup extends BaseClass implements Cloneable, CopyTo, ToString 
                 // Reset before filling, as for atomRefs.
                 copy.bondRefs = null;
                 if (copyBondRefs != null) {
-                    List<String> uniqueBondRefsl = copy.getBondRefs();
-                    uniqueBondRefsl.addAll(copyBondRefs);
+                    copy.getBondRefs().addAll(copyBondRefs);
                 }
             } else {
                 copy.bondRefs = null;
@@ -1161,8 +1158,7 @@ public class PeakGroup extends BaseClass implements Cloneable, CopyTo, ToString 
                 // Reset before filling, as for atomRefs.
                 copy.moleculeRefs = null;
                 if (copyMoleculeRefs != null) {
-                    List<String> uniqueMoleculeRefsl = copy.getMoleculeRefs();
-                    uniqueMoleculeRefsl.addAll(copyMoleculeRefs);
+                    copy.getMoleculeRefs().addAll(copyMoleculeRefs);
                 }
             } else {
                 copy.moleculeRefs = null;
